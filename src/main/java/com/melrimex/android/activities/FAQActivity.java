@@ -1,0 +1,35 @@
+package com.melrimex.android.activities;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.v_2;
+
+import com.melrimex.R;
+
+import base.BaseActivity;
+import util.ActivityHooks;
+
+import java.util.Optional;
+
+public class FAQActivity extends BaseActivity {
+
+	public final static int DEFAULT_VALUE = 0;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ActivityHooks.onCreate(this);
+		setContentView(R.layout.markdown_activity);
+
+		Optional.ofNullable(getSupportActionBar()).ifPresent(actionBar -> actionBar.setDisplayHomeAsUpEnabled(true));
+		// Render the FAQ markdown into the text view
+		v_2.g(this).A(findViewById(R.id.markdown), getString(R.string.markdown_faq));
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		ActivityHooks.onResume(this);
+	}
+
+}
