@@ -1,0 +1,6 @@
+package ui;
+
+import base.ThemedActivity;
+
+public abstract class BaseSettingsActivity extends ThemedActivity {
+}
