@@ -41,14 +41,15 @@ public class SettingsFragment extends Fragment {
         list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_single_choice,
                 activity.getResources().getStringArray(R.array.swipe_mode_entries)));
-        list.setItemChecked(values.indexOf(String.valueOf(SwipeModeSettings.INSTANCE.getInt(key))), true);
+        Runnable checkStored = () -> list.setItemChecked(values.indexOf(String.valueOf(SwipeModeSettings.INSTANCE.getInt(key))), true);
+        checkStored.run();
         // As a list preference does with its change listener: the choice is kept only when the
         // activity accepts it, else the stored one is checked again.
         list.setOnItemClickListener((parent, item, position, id) -> {
             if (activity.onSwipeModeChanged(values.get(position))) {
                 SwipeModeSettings.INSTANCE.putInt(key, SwipeModeParser.parse(values.get(position)));
             } else {
-                list.setItemChecked(values.indexOf(String.valueOf(SwipeModeSettings.INSTANCE.getInt(key))), true);
+                checkStored.run();
             }
         });
         return view;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.melrimex.R;
 
+import resources.ResourceUtils;
+
 /** Lays the PRO chip over the content of a page that needs pro. */
 public class ProOverlayView extends FrameLayout {
 
@@ -22,7 +24,7 @@ public class ProOverlayView extends FrameLayout {
         var chip = new TextView(getContext());
         chip.setId(R.id.proChip);
         chip.setText(R.string.pro);
-        chip.setBackgroundColor(getContext().getColor(R.color.pro_chip));
+        chip.setBackgroundColor(ResourceUtils.getColor(R.color.pro_chip));
         chip.setPadding(24, 8, 24, 8);
         addView(chip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
