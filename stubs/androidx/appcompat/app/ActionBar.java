@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's ActionBar (androidx is not served here): hands on to the
+// Stand-in for androidx.appcompat's ActionBar (see README): hands on to the
 // framework ActionBar.
 package androidx.appcompat.app;
 

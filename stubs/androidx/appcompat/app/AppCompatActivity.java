@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity (androidx is not served here): the
+// Stand-in for androidx.appcompat's AppCompatActivity (see README): the
 // framework Activity with the support fragment manager and action bar that the app calls.
 package androidx.appcompat.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatImageView (androidx is not served here): an ImageView.
+// Stand-in for androidx.appcompat's AppCompatImageView (see README): an ImageView.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ColorUtils (androidx is not served here).
+// Stand-in for androidx.core's ColorUtils (see README).
 package androidx.core.graphics;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx's BackStackRecord, a fragment transaction (androidx is not served here):
+// Stand-in for androidx's BackStackRecord, a fragment transaction (see README):
 // i records a replace, e commits it, posted to the main looper as a real commit is.
 package androidx.fragment.app;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx's Fragment (androidx is not served here): a piece of screen whose view
+// Stand-in for androidx's Fragment (see README): a piece of screen whose view
 // FragmentManager puts into a container. Only what the app's fragments call.
 package androidx.fragment.app;
 

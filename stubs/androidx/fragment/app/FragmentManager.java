@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentManager (androidx is not served here): puts a fragment's view
+// Stand-in for androidx's FragmentManager (see README): puts a fragment's view
 // into a container of its activity, in place of what was there.
 package androidx.fragment.app;
 

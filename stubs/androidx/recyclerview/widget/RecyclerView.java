@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView (androidx is not served here): a view group that inflates
+// Stand-in for androidx's RecyclerView (see README): a view group that inflates
 // from XML, and the ViewHolder that keeps a row's view. It lays out and recycles nothing.
 package androidx.recyclerview.widget;
 

@@ -2,7 +2,7 @@ package com.melrimex.android.activities;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.v_2;
+import io.noties.markwon.Markwon;
 
 import com.melrimex.R;
 
@@ -23,7 +23,7 @@ public class FAQActivity extends BaseActivity {
 
 		Optional.ofNullable(getSupportActionBar()).ifPresent(actionBar -> actionBar.setDisplayHomeAsUpEnabled(true));
 		// Render the FAQ markdown into the text view
-		v_2.g(this).A(findViewById(R.id.markdown), getString(R.string.markdown_faq));
+		Markwon.create(this).setMarkdown(findViewById(R.id.markdown), getString(R.string.markdown_faq));
 	}
 
 	@Override

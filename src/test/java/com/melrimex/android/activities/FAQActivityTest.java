@@ -1,12 +1,12 @@
 package com.melrimex.android.activities;
 
 import android.app.ActionBar;
-import android.graphics.Typeface;
 import android.text.Spanned;
-import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.melrimex.R;
+
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +27,8 @@ public class FAQActivityTest {
         assertFalse(text.toString().contains("#"));
         assertFalse(text.toString().contains("**"));
         var bold = false;
-        for (var span : text.getSpans(0, text.length(), StyleSpan.class)) {
-            bold |= span.getStyle() == Typeface.BOLD
-                    && text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals("Swipe zones settings");
+        for (var span : text.getSpans(0, text.length(), StrongEmphasisSpan.class)) {
+            bold |= text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals("Swipe zones settings");
         }
         assertTrue(bold);
 
