@@ -1,5 +1,6 @@
 // Stand-in for androidx's BackStackRecord, a fragment transaction (see README):
-// i records a replace, e commits it, posted to the main looper as a real commit is.
+// replace records a replace; commitInternal commits it, posted to the main looper as a
+// real commit is.
 package androidx.fragment.app;
 
 import android.os.Handler;
@@ -15,13 +16,13 @@ public class BackStackRecord {
     }
 
     /** Replaces the fragment in the container. */
-    public void i(int containerId, Fragment fragment) {
+    public void replace(int containerId, Fragment fragment) {
         this.containerId = containerId;
         this.fragment = fragment;
     }
 
     /** Commits; allowStateLoss changes nothing here. */
-    public void e(boolean allowStateLoss) {
+    public void commitInternal(boolean allowStateLoss) {
         new Handler(Looper.getMainLooper()).post(() -> manager.replace(containerId, fragment));
     }
 }

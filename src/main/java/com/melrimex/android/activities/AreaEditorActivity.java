@@ -43,11 +43,11 @@ public class AreaEditorActivity extends ThemedActivity {
         var fragmentManager = getSupportFragmentManager();
 
         var transaction = new BackStackRecord(fragmentManager);
-        transaction.i(
+        transaction.replace(
                 R.id.contentFrame,
                 new AreaEditorFragment(area, zoneIndex));
 
-        transaction.e(false);
+        transaction.commitInternal(false);
 
         Optional.ofNullable(getSupportActionBar())
                 .ifPresent(

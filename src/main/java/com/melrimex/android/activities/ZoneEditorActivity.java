@@ -34,11 +34,11 @@ public class ZoneEditorActivity extends ThemedActivity {
         var transaction = new BackStackRecord(fragmentManager);
         // A missing zoneIndex reaches the fragment as -1, because nothing here rejects it. The
         // area editor, by contrast, closes on -1.
-        transaction.i(
+        transaction.replace(
                 R.id.contentFrame,
                 new ZoneEditorFragment(getIntent().getIntExtra("zoneIndex", -1)));
 
-        transaction.e(false);
+        transaction.commitInternal(false);
 
         Optional.ofNullable(getSupportActionBar())
                 .ifPresent(

@@ -60,9 +60,9 @@ public class SwipeZonesSettings extends BaseSettingsActivity {
         var transaction = new BackStackRecord(fragmentManager);
         // The fragment goes into contentFrame first. Only then is a ModeChangeTask submitted
         // through the throttle.
-        transaction.i(R.id.contentFrame, newFragment);
+        transaction.replace(R.id.contentFrame, newFragment);
 
-        transaction.e(false);
+        transaction.commitInternal(false);
         var task = new ModeChangeTask(0);
         debouncer.submit(task);
     }
