@@ -40,9 +40,7 @@ public class AreaEditorActivity extends ThemedActivity {
             return;
         }
 
-        var fragmentManager = getSupportFragmentManager();
-
-        var transaction = new BackStackRecord(fragmentManager);
+        var transaction = new BackStackRecord(getSupportFragmentManager());
         transaction.replace(
                 R.id.contentFrame,
                 new AreaEditorFragment(area, zoneIndex));

@@ -29,9 +29,7 @@ public class ZoneEditorActivity extends ThemedActivity {
 
         setContentView(NPFog.d(2145669895));
 
-        var fragmentManager = getSupportFragmentManager();
-
-        var transaction = new BackStackRecord(fragmentManager);
+        var transaction = new BackStackRecord(getSupportFragmentManager());
         // A missing zoneIndex reaches the fragment as -1, because nothing here rejects it. The
         // area editor, by contrast, closes on -1.
         transaction.replace(

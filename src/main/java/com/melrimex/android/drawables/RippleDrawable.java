@@ -34,7 +34,7 @@ public class RippleDrawable extends Drawable {
         paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
 
-        animator = ObjectAnimator.ofFloat(RippleDrawable.this, "animatedRadius", 0, width);
+        animator = ObjectAnimator.ofFloat(this, "animatedRadius", 0, width);
         animator.setDuration(Preferences.instance.sharedPreferences.getInt("rippleDuration", 600));
         animator.setRepeatCount(0);
         animator.setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR);

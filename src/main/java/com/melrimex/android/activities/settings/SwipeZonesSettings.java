@@ -15,8 +15,6 @@ import swipezones.ZoneAreasFragment;
 
 import dialogs.AlertDialogBuilder;
 
-import alert.DialogParams;
-
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -55,16 +53,13 @@ public class SwipeZonesSettings extends BaseSettingsActivity {
     public ProOverlayView proOverlay;
 
     public final void showFragment(SettingsFragment newFragment) {
-        var fragmentManager = getSupportFragmentManager();
-
-        var transaction = new BackStackRecord(fragmentManager);
+        var transaction = new BackStackRecord(getSupportFragmentManager());
         // The fragment goes into contentFrame first. Only then is a ModeChangeTask submitted
         // through the throttle.
         transaction.replace(R.id.contentFrame, newFragment);
 
         transaction.commitInternal(false);
-        var task = new ModeChangeTask(0);
-        debouncer.submit(task);
+        debouncer.submit(new ModeChangeTask(0));
     }
 
     /**
@@ -95,9 +90,9 @@ public class SwipeZonesSettings extends BaseSettingsActivity {
         }
     }
 
-    public final boolean onSwipeModeChanged(Object o) {
+    public final boolean onSwipeModeChanged(Object newValue) {
         // The value must be a String; any other type throws ClassCastException.
-        var mode = SwipeModeParser.parse((String) o);
+        var mode = SwipeModeParser.parse((String) newValue);
         // Modes 3 and 4 need pro; without it the screen is shown but the choice is not kept
         if ((mode != 3 && mode != 4)
                 || ProStatus.INSTANCE.isPro()) {
@@ -114,7 +109,7 @@ public class SwipeZonesSettings extends BaseSettingsActivity {
                 var dialog = new AlertDialogBuilder(this);
                 dialog.setTitle(R.string.warning);
                 dialog.setMessage(R.string.areas_warning);
-                ((DialogParams) dialog.params).iconId = R.drawable.ic_dialog_warning;
+                dialog.params.iconId = R.drawable.ic_dialog_warning;
                 dialog.setPositiveButton(
                         android.R.string.yes,
                         new ModeConfirmListener(this, mode));
@@ -150,7 +145,7 @@ public class SwipeZonesSettings extends BaseSettingsActivity {
         this.setContentView(R.layout.activity_fragment_container);
 
         // This must be assigned before showFragmentForMode, which dereferences it.
-        this.proOverlay = (ProOverlayView) this.findViewById(R.id.viewPro);
+        this.proOverlay = this.findViewById(R.id.viewPro);
         Optional.ofNullable(this.getSupportActionBar())
                 .ifPresent(new ActionBarConfigurator(15));
 
